@@ -63,11 +63,6 @@ public class AlphaGrassBlock extends class_2500 implements class_2256 {
          }
 
          class_2680 targetState = world.method_8320(targetPos);
-         // One hit in ten nests another full 128-attempt pass.
-         if (targetState.method_27852(grassState.method_26204()) && random.nextInt(10) == 0) {
-            ((class_2256)grassState.method_26204()).method_9652(world, random, targetPos, targetState);
-         }
-
          if (targetState.method_26215()) {
             class_2680 placedState;
             // One in eight uses the biome's first flower feature; if there is none, the spot stays
