@@ -68,12 +68,12 @@ public class AlphaGrassBlock extends class_2500 implements class_2256 {
             // One in eight uses the biome's first flower feature; if there is none, the spot stays
             // empty.
             if (random.nextInt(8) == 0) {
-               List<class_2975<?, ?>> list = world.method_23753(targetPos).method_30970().method_30982();
-               if (list.isEmpty()) {
+               List<class_2975<?, ?>> flowerFeatures = world.method_23753(targetPos).method_30970().method_30982();
+               if (flowerFeatures.isEmpty()) {
                   continue;
                }
 
-               class_2975<?, ?> configuredFeature = list.get(0);
+               class_2975<?, ?> configuredFeature = flowerFeatures.get(0);
                class_4624 flowerFeature = (class_4624)configuredFeature.field_13376;
                placedState = flowerFeature.method_13175(random, targetPos, configuredFeature.method_30381());
             } else {
